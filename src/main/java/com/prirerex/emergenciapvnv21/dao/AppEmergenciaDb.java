@@ -16,6 +16,9 @@ public class AppEmergenciaDb {
 
     public synchronized AppDatabase getDataBase(Context context) {
         if (INSTANCE == null || applicationContext != context.getApplicationContext()) {
+            if (INSTANCE != null) {
+                INSTANCE.close();
+            }
             applicationContext = context.getApplicationContext();
             INSTANCE = Room.databaseBuilder(applicationContext, AppDatabase.class, DATABASE_NAME)
                     .allowMainThreadQueries()
