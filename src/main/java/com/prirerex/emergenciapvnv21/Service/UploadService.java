@@ -302,8 +302,6 @@ public class UploadService extends Service {
 
         }
 
-        // The detail is marked processed regardless of the individual photo results.
-        appDatabase.EncuestaFotoDetalleDao().actualizar(foto.getIdEncuestaFotoDet(), true);
         cantFotoProcesado++;
         // Progress as a whole percent; integer division truncates before Math.round, e.g. 1 of 3
         // details gives 100/3 = 33.
