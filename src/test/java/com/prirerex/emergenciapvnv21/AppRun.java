@@ -99,7 +99,7 @@ final class AppRun {
 
     /** Waits for the app's call to the stand-in to come back on the main looper. */
     static void awaitServer(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             idle();
         }

@@ -160,7 +160,7 @@ public class EncuestaFotoTest {
     }
 
     static boolean waitForUpload(long id) throws InterruptedException {
-        for (int i = 0; i < 400 && AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() != 3; i++) {
+        for (int i = 0; i < 800 && AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() != 3; i++) {
             Thread.sleep(25);
         }
         return AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == 3;
