@@ -11,7 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -52,15 +51,11 @@ public class EncuestaFotoListTest {
         RecyclerView list = AppRun.list(screen, R.id.recyclerViewEF);
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
             View row = AppRun.row(list, i);
-            if (zona.equals(text(row, R.id.rv_zona_encuestra))) {
+            if (zona.equals(AppRun.text(row, R.id.rv_zona_encuestra))) {
                 return row;
             }
         }
         throw new AssertionError("no row " + zona);
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     static void broadcast(long id, int nuFotos, int flgEnvio) {
@@ -82,18 +77,18 @@ public class EncuestaFotoListTest {
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setServices(Collections.singletonList(running));
 
         View screen = openList();
-        assertEquals("NO ENVIADO", text(row(screen, "Sin enviar"), R.id.rv_estado_encuestra));
-        assertEquals("SN", text(row(screen, "Sin enviar"), R.id.rv_id_encuestra));
-        assertEquals("ESPERA", text(row(screen, "En espera"), R.id.rv_estado_encuestra));
-        assertEquals("CARGANDO", text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
-        assertEquals("40 %", text(row(screen, "Cargando"), R.id.pb_progressBar_text));
-        assertEquals("ENVIADO", text(row(screen, "Enviada"), R.id.rv_estado_encuestra));
+        assertEquals("NO ENVIADO", AppRun.text(row(screen, "Sin enviar"), R.id.rv_estado_encuestra));
+        assertEquals("SN", AppRun.text(row(screen, "Sin enviar"), R.id.rv_id_encuestra));
+        assertEquals("ESPERA", AppRun.text(row(screen, "En espera"), R.id.rv_estado_encuestra));
+        assertEquals("CARGANDO", AppRun.text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
+        assertEquals("40 %", AppRun.text(row(screen, "Cargando"), R.id.pb_progressBar_text));
+        assertEquals("ENVIADO", AppRun.text(row(screen, "Enviada"), R.id.rv_estado_encuestra));
         assertEquals(View.VISIBLE, row(screen, "Enviada").findViewById(R.id.buttonReenviarEF).getVisibility());
 
         broadcast(cargando, 80, 2);
-        assertEquals("80 %", text(row(screen, "Cargando"), R.id.pb_progressBar_text));
+        assertEquals("80 %", AppRun.text(row(screen, "Cargando"), R.id.pb_progressBar_text));
         broadcast(cargando, 100, 3);
-        assertEquals("ENVIADO", text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
+        assertEquals("ENVIADO", AppRun.text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
     }
 
     @Test
@@ -117,7 +112,7 @@ public class EncuestaFotoListTest {
         AppRun.confirm();
         assertEquals(reenviar, shadowOf(app).getNextStartedService().getLongExtra("idPkZonaEncuesta", 0));
         assertEquals(2, AppRun.db().EncuestaFotoDao().getById(reenviar).getFlgEnvio());
-        assertEquals("CARGANDO", text(row(screen, "Reenviar"), R.id.rv_estado_encuestra));
+        assertEquals("CARGANDO", AppRun.text(row(screen, "Reenviar"), R.id.rv_estado_encuestra));
 
         Robolectric.setupContentProvider(PicassoProvider.class, "com.prirerex.emergenciapvnv21.com.squareup.picasso");
         AppRun.tap(row(screen, "Editar").findViewById(R.id.buttonEditarEF));
@@ -125,9 +120,9 @@ public class EncuestaFotoListTest {
         View form = AppRun.screen(activity).requireView();
         assertEquals(2, ((Spinner) form.findViewById(R.id.spZona)).getSelectedItemPosition());
         assertEquals(2, ((Spinner) form.findViewById(R.id.spTipoEncuesta)).getSelectedItemPosition());
-        assertEquals("Ana Quispe", text(form, R.id.etResponsable));
-        assertEquals("UB-21 Entrada", text(form, R.id.etUbicacionEncuesta));
-        assertEquals("Consorcio Vial Centro", text(form, R.id.etSocio));
+        assertEquals("Ana Quispe", AppRun.text(form, R.id.etResponsable));
+        assertEquals("UB-21 Entrada", AppRun.text(form, R.id.etUbicacionEncuesta));
+        assertEquals("Consorcio Vial Centro", AppRun.text(form, R.id.etSocio));
         assertEquals(1, AppRun.list(form, R.id.recyclerViewFotoList).getAdapter().getItemCount());
     }
 }

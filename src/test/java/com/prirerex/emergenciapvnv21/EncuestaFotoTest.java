@@ -21,7 +21,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.Spinner;
-import android.widget.TextView;
 
 import androidx.core.content.FileProvider;
 import androidx.recyclerview.widget.RecyclerView;
@@ -111,10 +110,6 @@ public class EncuestaFotoTest {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    private String text(int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
     /** Fills and saves a new survey: Zona Norte, Puente, UB-11. */
     long saveNewSurvey() throws InterruptedException {
         choose(screen, R.id.spZona, "Norte");
@@ -170,10 +165,10 @@ public class EncuestaFotoTest {
     public void aNewSurveyChecksItsFieldsInOrderThenSavesUpdatesAndClears() throws Exception {
         assertEquals("Seleccione una Zona", tapSave());
         choose(screen, R.id.spZona, "Norte");
-        assertEquals("Consorcio Vial Norte", text(R.id.etSocio));
-        assertEquals("PN01", text(R.id.etPrototipo));
-        assertEquals("Puente de concreto", text(R.id.etDsPrototipo));
-        assertEquals("Km 120+000", text(R.id.etProgresiva));
+        assertEquals("Consorcio Vial Norte", AppRun.text(screen, R.id.etSocio));
+        assertEquals("PN01", AppRun.text(screen, R.id.etPrototipo));
+        assertEquals("Puente de concreto", AppRun.text(screen, R.id.etDsPrototipo));
+        assertEquals("Km 120+000", AppRun.text(screen, R.id.etProgresiva));
         assertEquals("Ingrese el Responsable", tapSave());
         typeResponsable("Ana Quispe");
         assertEquals("Seleccione el Tipo", tapSave());
@@ -196,7 +191,7 @@ public class EncuestaFotoTest {
         assertEquals(2, AppRun.db().EncuestaFotoDetalleDao().getAllByEncuesta(header.getIdEncuestaFoto()).size());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lyContenedorFotos).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.rlSaveEncuesta).getVisibility());
-        assertEquals("PN01_Frontal", ((TextView) AppRun.row(fotos(), 0).findViewById(R.id.rv_foto_linea1)).getText().toString());
+        assertEquals("PN01_Frontal", AppRun.text(AppRun.row(fotos(), 0), R.id.rv_foto_linea1));
 
         typeResponsable("Luis Rojas");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rlSaveEncuesta).getVisibility());
@@ -206,8 +201,8 @@ public class EncuestaFotoTest {
 
         AppRun.tap(screen.findViewById(R.id.fab_add_encuesta));
         AppRun.confirm();
-        assertEquals("", text(R.id.etResponsable));
-        assertEquals("", text(R.id.etSocio));
+        assertEquals("", AppRun.text(screen, R.id.etResponsable));
+        assertEquals("", AppRun.text(screen, R.id.etSocio));
         assertEquals(0, ((Spinner) screen.findViewById(R.id.spZona)).getSelectedItemPosition());
         assertEquals(View.VISIBLE, screen.findViewById(R.id.rlSaveEncuesta).getVisibility());
         assertEquals(View.GONE, screen.findViewById(R.id.lyContenedorFotos).getVisibility());

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -59,7 +58,7 @@ public class EnviarEmergenciaTest {
 
     private static String estado(View screen) {
         RecyclerView list = AppRun.list(screen, R.id.recyclerViewEV);
-        return ((TextView) AppRun.row(list, 0).findViewById(R.id.rv_estado)).getText().toString();
+        return AppRun.text(AppRun.row(list, 0), R.id.rv_estado);
     }
 
     @Test
@@ -77,8 +76,7 @@ public class EnviarEmergenciaTest {
         assertTrue(row.isMigrado());
         assertEquals(Integer.parseInt(received.get("newId")), row.getIdEmergencialVial());
         assertEquals("ENVIADO", estado(screen));
-        assertEquals(received.get("newId"), ((TextView) AppRun.row(AppRun.list(screen, R.id.recyclerViewEV), 0)
-                .findViewById(R.id.rv_codigo)).getText().toString());
+        assertEquals(received.get("newId"), AppRun.text(AppRun.row(AppRun.list(screen, R.id.recyclerViewEV), 0), R.id.rv_codigo));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -23,10 +22,6 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
     @Test
     public void startsOnTheEmergenciesAndTheDrawerOpensEveryScreen() {
         MainActivity activity = AppRun.start();
@@ -40,7 +35,7 @@ public class MainActivityTest {
         AppRun.openDrawerEntry(activity, activity.getString(R.string.menu_gallery));
         assertTrue(AppRun.screen(activity) instanceof GalleryFragment);
         // Job 10: the gallery shows its view model's text.
-        assertEquals("This is gallery fragment", text(AppRun.screen(activity).requireView(), R.id.text_gallery));
+        assertEquals("This is gallery fragment", AppRun.text(AppRun.screen(activity).requireView(), R.id.text_gallery));
         AppRun.openDrawerEntry(activity, activity.getString(R.string.menu_emergen));
         assertTrue(AppRun.screen(activity) instanceof SlideshowFragment);
     }
@@ -54,18 +49,18 @@ public class MainActivityTest {
         assertEquals(2, list.getAdapter().getItemCount());
 
         View unsent = AppRun.row(list, 0);
-        assertEquals("SN", text(unsent, R.id.rv_codigo));
-        assertEquals("Huaico", text(unsent, R.id.rv_tipo_emergencia));
-        assertEquals("PE-1NKm 10+200 - Km 10+400", text(unsent, R.id.rv_ruta_progresiva));
-        assertEquals("01/03/2024 15:30", text(unsent, R.id.rv_fecha_ev));
-        assertTrue(text(unsent, R.id.rv_condicion).endsWith("RESTRINGIDO"));
-        assertEquals("NO ENVIADO", text(unsent, R.id.rv_estado));
+        assertEquals("SN", AppRun.text(unsent, R.id.rv_codigo));
+        assertEquals("Huaico", AppRun.text(unsent, R.id.rv_tipo_emergencia));
+        assertEquals("PE-1NKm 10+200 - Km 10+400", AppRun.text(unsent, R.id.rv_ruta_progresiva));
+        assertEquals("01/03/2024 15:30", AppRun.text(unsent, R.id.rv_fecha_ev));
+        assertTrue(AppRun.text(unsent, R.id.rv_condicion).endsWith("RESTRINGIDO"));
+        assertEquals("NO ENVIADO", AppRun.text(unsent, R.id.rv_estado));
 
         View sent = AppRun.row(list, 1);
-        assertEquals("77", text(sent, R.id.rv_codigo));
-        assertEquals("25/03/2024 08:05", text(sent, R.id.rv_fecha_ev));
-        assertTrue(text(sent, R.id.rv_condicion).endsWith("INTERRUMPIDO"));
-        assertEquals("ENVIADO", text(sent, R.id.rv_estado));
+        assertEquals("77", AppRun.text(sent, R.id.rv_codigo));
+        assertEquals("25/03/2024 08:05", AppRun.text(sent, R.id.rv_fecha_ev));
+        assertTrue(AppRun.text(sent, R.id.rv_condicion).endsWith("INTERRUMPIDO"));
+        assertEquals("ENVIADO", AppRun.text(sent, R.id.rv_estado));
         assertEquals(View.GONE, sent.findViewById(R.id.lyDelete).getVisibility());
 
         AppRun.tap(sent.findViewById(R.id.cv_em_item));
@@ -86,7 +81,7 @@ public class MainActivityTest {
 
         list = AppRun.list(screen, R.id.recyclerViewEV);
         assertEquals(1, list.getAdapter().getItemCount());
-        assertEquals("02/03/2024 08:10", text(AppRun.row(list, 0), R.id.rv_fecha_ev));
+        assertEquals("02/03/2024 08:10", AppRun.text(AppRun.row(list, 0), R.id.rv_fecha_ev));
         assertEquals(1, dao.getAll().size());
         assertNotNull(dao.getById(gone));
     }
