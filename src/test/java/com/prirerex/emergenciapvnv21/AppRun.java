@@ -83,6 +83,16 @@ final class AppRun {
         return holder.itemView;
     }
 
+    /** A row's views after showing the item at {@code first} and then, recycled, the one at {@code then}. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    static View recycled(RecyclerView recycler, int first, int then) {
+        RecyclerView.Adapter adapter = recycler.getAdapter();
+        RecyclerView.ViewHolder holder = adapter.onCreateViewHolder(recycler, adapter.getItemViewType(first));
+        adapter.onBindViewHolder(holder, first);
+        adapter.onBindViewHolder(holder, then);
+        return holder.itemView;
+    }
+
     static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
     }

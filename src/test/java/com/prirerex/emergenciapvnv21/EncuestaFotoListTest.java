@@ -85,8 +85,18 @@ public class EncuestaFotoListTest {
         assertEquals("ENVIADO", AppRun.text(row(screen, "Enviada"), R.id.rv_estado_encuestra));
         assertEquals(View.VISIBLE, row(screen, "Enviada").findViewById(R.id.buttonReenviarEF).getVisibility());
 
+        // A row that showed the sent survey shows the unsent one with its edit and delete buttons.
+        RecyclerView list = AppRun.list(screen, R.id.recyclerViewEF);
+        View reused = AppRun.recycled(list, 0, 3);
+        assertEquals("NO ENVIADO", AppRun.text(reused, R.id.rv_estado_encuestra));
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.buttonEditarEF).getVisibility());
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.buttonDeleteEF).getVisibility());
+
         broadcast(cargando, 80, 2);
         assertEquals("80 %", AppRun.text(row(screen, "Cargando"), R.id.pb_progressBar_text));
+        // An upload that left photos behind puts the survey back to wait.
+        broadcast(cargando, 100, 1);
+        assertEquals("ESPERA", AppRun.text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
         broadcast(cargando, 100, 3);
         assertEquals("ENVIADO", AppRun.text(row(screen, "Cargando"), R.id.rv_estado_encuestra));
     }

@@ -15,6 +15,7 @@ import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.EditText;
@@ -46,6 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 
@@ -154,11 +156,12 @@ public class EncuestaFotoTest {
         return id;
     }
 
-    static boolean waitForUpload(long id) throws InterruptedException {
-        for (int i = 0; i < 800 && AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() != 3; i++) {
+    /** Waits for the upload to leave the survey in the given state: 3 sent, 1 waiting for another run. */
+    static boolean waitForUpload(long id, int estado) throws InterruptedException {
+        for (int i = 0; i < 800 && AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() != estado; i++) {
             Thread.sleep(25);
         }
-        return AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == 3;
+        return AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == estado;
     }
 
     @Test
@@ -227,6 +230,16 @@ public class EncuestaFotoTest {
         assertEquals("", AppRun.db().EncuestaFotoDetalleDao().getAllByEncuesta(id).get(1).getFoto2());
         assertEquals(View.VISIBLE, row.findViewById(R.id.rv_foto_boton2).getVisibility());
         assertEquals(View.GONE, row.findViewById(R.id.rv_foto_image2).getVisibility());
+
+        // A recycled row keeps no photo, heading or label of the row it showed before.
+        takePhoto(1, R.id.rv_foto_boton2);
+        View reused = AppRun.recycled(fotos(), 1, 0);
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.rv_foto_boton2).getVisibility());
+        assertEquals(View.GONE, reused.findViewById(R.id.rv_foto_image2).getVisibility());
+        assertEquals(View.GONE, reused.findViewById(R.id.rv_foto_botondel2).getVisibility());
+        reused = AppRun.recycled(fotos(), 0, 1);
+        assertEquals(View.GONE, reused.findViewById(R.id.rv_foto_grupo).getVisibility());
+        assertEquals(View.GONE, reused.findViewById(R.id.rv_foto_requeri).getVisibility());
     }
 
     @Test
@@ -253,8 +266,12 @@ public class EncuestaFotoTest {
         long id = sendSurvey();
         Application app = RuntimeEnvironment.getApplication();
         Intent upload = shadowOf(app).getNextStartedService();
-        Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
-        assertTrue(waitForUpload(id));
+        UploadService service = Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1).get();
+        // A second start for another waiting survey, while the first upload runs, doesn't take its place.
+        long otra = EncuestaFotoListTest.survey("Otra", 0, 1, 0);
+        service.onStartCommand(new Intent(app, UploadService.class).putExtra("idPkZonaEncuesta", otra), 0, 2);
+        assertTrue(waitForUpload(id, 3));
+        assertTrue(waitForUpload(otra, 3));
 
         int serverId = AppRun.db().EncuestaFotoDao().getById(id).getIdEncuestaFotoServer();
         assertEquals(3, new File(serverFiles, String.valueOf(serverId)).listFiles().length);
@@ -274,8 +291,26 @@ public class EncuestaFotoTest {
         AppRun.db().EncuestaFotoDao().actualizar(id, 99, false);
         Intent upload = new Intent(activity, UploadService.class).putExtra("idPkZonaEncuesta", id);
         Robolectric.buildService(UploadService.class, upload).create().startCommand(0, 1);
-        assertTrue(waitForUpload(id));
+        assertTrue(waitForUpload(id, 1));
         assertFalse(AppRun.db().EncuestaFotoDetalleDao().getAllByEncuesta(id).get(0).isMigrado());
+        assertFalse(AppRun.db().EncuestaFotoDao().getById(id).isMigrado());
         assertFalse(new File(serverFiles, "99").exists());
+    }
+
+    @Test
+    public void aPhotoThatIsNoImageWaitsForALaterRunWhileTheOthersGo() throws Exception {
+        long id = sendSurvey();
+        // Photo 1 of the survey is replaced by a file that is no image.
+        File roto = new File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "EmergenciaSgcv/IMG_roto.jpg");
+        Files.write(roto.toPath(), "no es una foto".getBytes());
+        AppRun.db().EncuestaFotoDetalleDao().actualizarFoto1(AppRun.db().EncuestaFotoDetalleDao().getAllByEncuesta(id).get(0).getIdEncuestaFotoDet(),
+                FileProvider.getUriForFile(activity, "com.prirerex.emergenciapvnv21.provider", roto).toString());
+        Robolectric.buildService(UploadService.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()).create().startCommand(0, 1);
+        // The list has already put the survey to wait, so the end of the run is told by its progress.
+        AppRun.awaitServer(() -> AppRun.db().EncuestaFotoDao().getById(id).getNuFotos() == 100);
+        assertTrue(waitForUpload(id, 1));
+        EncuestaFotoDetalle detalle = AppRun.db().EncuestaFotoDetalleDao().getAllByEncuesta(id).get(0);
+        assertFalse(detalle.isMigrado());
+        assertTrue(detalle.isMigrado2() && detalle.isMigrado3());
     }
 }

@@ -80,6 +80,22 @@ public class EnviarEmergenciaTest {
     }
 
     @Test
+    public void anAnswerThatComesAfterTheScreenIsGoneStillMarksTheRowSent() throws Exception {
+        dao.insertar(AppRun.emergencia("Derrumbe", "010320241530", 2, false));
+        MainActivity activity = AppRun.start();
+        // The stand-in holds its answer until the phone has turned and the list is a new one.
+        synchronized (server) {
+            AppRun.tap(AppRun.row(AppRun.list(AppRun.screen(activity).requireView(), R.id.recyclerViewEV), 0).findViewById(R.id.cv_em_item));
+            AppRun.confirm();
+            activity.recreate();
+            AppRun.idle();
+        }
+        AppRun.awaitServer(() -> dao.getAll().get(0).isMigrado());
+        assertTrue(dao.getAll().get(0).isMigrado());
+        assertEquals("La Emergencia se guardo correctamente.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void aRefusalLeavesTheRowUnsent() throws Exception {
         View screen = send(AppRun.emergencia(" ", "010320241530", 2, false));
         assertEquals("No se pudo procesar su solicitud verifique su conexión a Internet.", ShadowToast.getTextOfLatestToast());

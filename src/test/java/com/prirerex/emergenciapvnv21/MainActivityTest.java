@@ -1,10 +1,12 @@
 package com.prirerex.emergenciapvnv21;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -62,6 +64,12 @@ public class MainActivityTest {
         assertTrue(AppRun.text(sent, R.id.rv_condicion).endsWith("INTERRUMPIDO"));
         assertEquals("ENVIADO", AppRun.text(sent, R.id.rv_estado));
         assertEquals(View.GONE, sent.findViewById(R.id.lyDelete).getVisibility());
+
+        // A row that showed the sent emergency offers delete again when it shows the unsent one.
+        View reused = AppRun.recycled(list, 1, 0);
+        assertEquals("NO ENVIADO", AppRun.text(reused, R.id.rv_estado));
+        assertEquals(View.VISIBLE, reused.findViewById(R.id.lyDelete).getVisibility());
+        assertNotEquals(((TextView) sent.findViewById(R.id.rv_estado)).getCurrentTextColor(), ((TextView) reused.findViewById(R.id.rv_estado)).getCurrentTextColor());
 
         AppRun.tap(sent.findViewById(R.id.cv_em_item));
         assertEquals("La emergencia ya fue enviada.", ShadowToast.getTextOfLatestToast());

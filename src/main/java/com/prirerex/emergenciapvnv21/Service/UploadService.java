@@ -72,6 +72,13 @@ public class UploadService extends Service {
     }
 
     @Override
+    public void onDestroy() {
+        // Jobs already posted still run before the thread ends.
+        handlerThread.quitSafely();
+        super.onDestroy();
+    }
+
+    @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
 
         AppDatabase appDatabase = appEmergenciaDb.getDataBase(this.getApplicationContext());
@@ -92,12 +99,14 @@ public class UploadService extends Service {
             idPkZonaEncuesta = encuestaFotoList.get(0).getIdEncuestaFoto();
         }
 
+        // Each job keeps its own id, so a later start can't switch the survey under a running job.
+        final long idEncuesta = idPkZonaEncuesta;
 
         handler.post(new Runnable() {
             @Override
             public void run() {
 
-                List<EncuestaFotoDetalle> encuestaFotoDetalles = appDatabase.EncuestaFotoDetalleDao().getAllByEncuesta(idPkZonaEncuesta);
+                List<EncuestaFotoDetalle> encuestaFotoDetalles = appDatabase.EncuestaFotoDetalleDao().getAllByEncuesta(idEncuesta);
 
                 // Detalles con alguna foto registrada y alguna aún sin migrar
                 List<EncuestaFotoDetalle> encuestaDetalleList = encuestaFotoDetalles.stream().filter(efd ->
@@ -106,9 +115,9 @@ public class UploadService extends Service {
 
                 // State 2 is shown by EncuestaFotoAdapter as "CARGANDO" with a progress bar; it is
                 // set before the loop so the list shows the upload as running.
-                appDatabase.EncuestaFotoDao().estado(idPkZonaEncuesta, 2);
+                appDatabase.EncuestaFotoDao().estado(idEncuesta, 2);
 
-                EncuestaFoto encuestaFoto = appDatabase.EncuestaFotoDao().getById(idPkZonaEncuesta);
+                EncuestaFoto encuestaFoto = appDatabase.EncuestaFotoDao().getById(idEncuesta);
 
                 // This logs the count of all details, not only those that still need uploading.
                 Log.d(TAG, "Imagen subida: " + String.valueOf(encuestaFotoDetalles.size()));
@@ -121,15 +130,18 @@ public class UploadService extends Service {
                     uploadImage(encuestaFoto, encuestaDetalleList.get(i), encuestaDetalleList.size());
                 }
 
-                // The survey is marked migrated and set to state 3 ("ENVIADO") after the loop,
-                // whether or not each individual photo upload succeeded.
-                appDatabase.EncuestaFotoDao().migrado(idPkZonaEncuesta, true);
-                appDatabase.EncuestaFotoDao().estado(idPkZonaEncuesta, 3);
+                // The survey is marked migrated and set to state 3 ("ENVIADO") only when every
+                // photo reached the server; otherwise it goes back to the waiting queue (state 1),
+                // so a later start retries the photos still unmigrated.
+                boolean enviada = appDatabase.EncuestaFotoDetalleDao().getAllByEncuesta(idEncuesta).stream().allMatch(efd ->
+                        (efd.getFoto1().equals("") || efd.isMigrado()) && (efd.getFoto2().equals("") || efd.isMigrado2()) && (efd.getFoto3().equals("") || efd.isMigrado3()));
+                appDatabase.EncuestaFotoDao().migrado(idEncuesta, enviada);
+                appDatabase.EncuestaFotoDao().estado(idEncuesta, enviada ? 3 : 1);
 
                 final Intent serviceIntent = new Intent("DATA_UPDATED_FOTO");
-                // The final broadcast sends state 3 explicitly so receivers switch the row to the
-                // sent layout.
-                EncuestaFotoSerializable serializable = new EncuestaFotoSerializable(encuestaFoto.getIdEncuestaFoto(), encuestaFoto.getNuFotos(), 3);
+                // The final broadcast sends the new state explicitly so receivers switch the row to
+                // the sent or waiting layout.
+                EncuestaFotoSerializable serializable = new EncuestaFotoSerializable(encuestaFoto.getIdEncuestaFoto(), encuestaFoto.getNuFotos(), enviada ? 3 : 1);
                 serviceIntent.putExtra("newPorcentajeFoto", serializable);
                 sendBroadcast(serviceIntent);
                 // The service stops after one survey, so more queued surveys need another start.
@@ -196,6 +208,7 @@ public class UploadService extends Service {
                         appDatabase.EncuestaFotoDetalleDao().actualizarMigrado1(foto.getIdEncuestaFotoDet(), true);
                     }
                 } catch (IOException e) {
+                    e.printStackTrace();
                 }
 
             } catch (IOException e) {
@@ -243,6 +256,7 @@ public class UploadService extends Service {
                         appDatabase.EncuestaFotoDetalleDao().actualizarMigrado2(foto.getIdEncuestaFotoDet(), true);
                     }
                 } catch (IOException e) {
+                    e.printStackTrace();
                 }
                 //Imagen 2 fin
 
@@ -294,6 +308,7 @@ public class UploadService extends Service {
                         appDatabase.EncuestaFotoDetalleDao().actualizarMigrado3(foto.getIdEncuestaFotoDet(), true);
                     }
                 } catch (IOException e) {
+                    e.printStackTrace();
                 }
             } catch (IOException e) {
                 e.printStackTrace();
@@ -333,11 +348,13 @@ public class UploadService extends Service {
     private static byte[] compressAndResizeImage(InputStream inputStream, int maxWidth, int maxHeight, int maxFileSize) throws IOException {
         // Decodificar el InputStream en un objeto Bitmap
         Bitmap originalBitmap = BitmapFactory.decodeStream(inputStream);
+        // A file that is not an image can't be uploaded; the caller leaves that photo unmigrated.
+        if (originalBitmap == null) {
+            throw new IOException("La imagen no se puede leer");
+        }
 
         // Calcular la relación de aspecto de la imagen original
         int originalWidth = originalBitmap.getWidth();
-        // If the stream cannot be decoded, originalBitmap is null and the getWidth call above
-        // fails.
         int originalHeight = originalBitmap.getHeight();
 
         // Verificar si la imagen excede el tamaño máximo permitido

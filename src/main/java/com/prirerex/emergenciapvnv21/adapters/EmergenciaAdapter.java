@@ -70,11 +70,12 @@ public class EmergenciaAdapter extends RecyclerView.Adapter<EmergenciaAdapter.Vi
         if(ev.isMigrado()){
             holder.tvMigrado.setText("ENVIADO");
             holder.tvMigrado.setTextColor(Color.parseColor("#025495"));
-            // Sent items hide the delete area. The else branch never resets visibility or color,
-            // so recycled holders can keep the values from a sent item.
+            // Sent items hide the delete area; unsent ones show it again on a recycled holder.
             holder.lyDelete.setVisibility(View.GONE);
         }else{
             holder.tvMigrado.setText("NO ENVIADO");
+            holder.tvMigrado.setTextColor(Color.parseColor("#757575"));
+            holder.lyDelete.setVisibility(View.VISIBLE);
         }
 
         holder.cardView.setOnClickListener(

@@ -62,17 +62,21 @@ public class EncuestaFotoAdapter extends RecyclerView.Adapter<EncuestaFotoAdapte
         holder.tvSocio.setText(ef.getSocio());
         // The photo-count label displays the prototype text, not nuFotos.
         holder.tvNuFoto.setText(ef.getPrototipo());
-        // Only state 3 sets buttonDeleteEF, buttonEditEF, lyProgressBar and the text color. The
-        // other states leave them untouched, so recycled views may carry values from a state-3
-        // row. Values outside 0 to 3 change nothing.
+        // Each state sets the views it shows, so a recycled view keeps nothing from an earlier
+        // row. Values outside 0 to 3 change nothing but the text color.
+        holder.tvMigrado.setTextColor(Color.parseColor("#757575"));
         switch (ef.getFlgEnvio()){
             case 0:
                 holder.tvMigrado.setText("NO ENVIADO");
                 holder.lyDelete.setVisibility(View.VISIBLE);
                 holder.buttonReenviarEF.setVisibility(View.GONE);
+                holder.buttonDeleteEF.setVisibility(View.VISIBLE);
+                holder.buttonEditEF.setVisibility(View.VISIBLE);
+                holder.lyProgressBar.setVisibility(View.GONE);
                 break;
             case 1:
                 holder.lyDelete.setVisibility(View.GONE);
+                holder.lyProgressBar.setVisibility(View.GONE);
                 holder.tvMigrado.setText("ESPERA");
                 holder.buttonReenviarEF.setVisibility(View.GONE);
                 break;

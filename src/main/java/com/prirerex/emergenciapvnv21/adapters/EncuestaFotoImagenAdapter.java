@@ -124,26 +124,26 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
         }
 
         /**
-         * Visibility is only ever switched on here, never reset, so a recycled view can keep a
-         * slot, heading or "required" label visible from an earlier item. Any getter that returns
-         * null for grupo, subgrupo or the photo paths throws here, because equals is called on the
-         * result.
+         * Every heading, label and photo slot is set for this item, so a recycled view keeps
+         * nothing from an earlier one. Any getter that returns null for grupo, subgrupo or the
+         * photo paths throws here, because equals is called on the result.
          */
         public void bind(final EncuestaFotoDetalle encuestaFotoDetalle, final OnItemClickListener itemListener1, final OnItemClickListener itemListener2 ,final OnItemClickListener itemListener3)
         {
-            // An empty group name leaves the header in whatever visibility the layout or a
-            // previous bind gave it.
+            // An empty group name hides the header.
             if(!encuestaFotoDetalle.getGrupo().equals(""))
             {
                 tvGrupo.setText(encuestaFotoDetalle.getGrupo());
                 tvGrupo.setVisibility(View.VISIBLE);
             }
+            else{tvGrupo.setVisibility(View.GONE);}
 
             if(!encuestaFotoDetalle.getSubgrupo().equals(""))
             {
                 tvSubGrupo.setText(encuestaFotoDetalle.getSubgrupo());
                 tvSubGrupo.setVisibility(View.VISIBLE);
             }
+            else{tvSubGrupo.setVisibility(View.GONE);}
 
             tvLinea.setText(encuestaFotoDetalle.getLinea());
             // Each caption is prototipo + "_" + nombreN. For example, prototype "P1" and name
@@ -156,9 +156,11 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
             {
                 tvRequeri.setVisibility(View.VISIBLE);
             }
+            else{tvRequeri.setVisibility(View.GONE);}
 
-            // An empty string means slot 1 has no photo. Any other value is handed to Picasso as
-            // the image location.
+            // An empty string means slot 1 has no photo: only the capture button shows. Any other
+            // value is handed to Picasso as the image location.
+            showEmptySlot(imageButton1, imageview1, imageviewCheck1, btnDelete1);
             if(!encuestaFotoDetalle.getFoto1().equals(""))
             {
                 Picasso.get()
@@ -175,6 +177,7 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
                 else{btnDelete1.setVisibility(View.VISIBLE);}
             }
 
+            showEmptySlot(imageButton2, imageview2, imageviewCheck2, btnDelete2);
             if(!encuestaFotoDetalle.getFoto2().equals(""))
             {
                 Picasso.get()
@@ -189,6 +192,7 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
                 else{btnDelete2.setVisibility(View.VISIBLE);}
             }
 
+            showEmptySlot(imageButton3, imageview3, imageviewCheck3, btnDelete3);
             if(!encuestaFotoDetalle.getFoto3().equals(""))
             {
                 Picasso.get()
@@ -302,6 +306,15 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
                     }
                 }).setIcon(android.R.drawable.ic_dialog_info).show();
             });
+        }
+
+        /** Shows a slot as empty: the capture button, with no photo, check or delete button. */
+        private void showEmptySlot(ImageButton capture, ImageView photo, ImageView check, Button delete)
+        {
+            capture.setVisibility(View.VISIBLE);
+            photo.setVisibility(View.GONE);
+            check.setVisibility(View.GONE);
+            delete.setVisibility(View.GONE);
         }
     }
 }

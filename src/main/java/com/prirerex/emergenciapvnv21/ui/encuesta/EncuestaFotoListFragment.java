@@ -202,8 +202,8 @@ public class EncuestaFotoListFragment extends Fragment {
                     EncuestaFoto nuevoPerfiles = encuestaFotoList.get(i);
                     nuevoPerfiles.setNuFotos(efSerializable.getNuFotos());
 
-                    // Marca el item como enviado cuando se completó.
-                    if(efSerializable.getFlgEnvio()==3){
+                    // Marca el item como enviado cuando se completó, o en espera si faltan fotos.
+                    if(efSerializable.getFlgEnvio()==3 || efSerializable.getFlgEnvio()==1){
                         encuestaFotoList.get(i).setFlgEnvio(efSerializable.getFlgEnvio());
                     }
                     if(aEncuestaFotoAdapter!=null){

@@ -1,5 +1,6 @@
 package com.prirerex.emergenciapvnv21.ui.slideshow;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.util.Log;
@@ -167,6 +168,8 @@ public class SlideshowFragment extends Fragment {
         // closes it.
         final CShowProgress cShowProgress = CShowProgress.getInstance();
         cShowProgress.showProgress(getActivity());
+        // The answer can arrive after the screen is gone, so it is handled with the application.
+        final Context appContext = getActivity().getApplicationContext();
 
         // The constant 2 fills the parameter slot after idUnidadMedida in savePost; the call runs
         // asynchronously and the callbacks arrive later.
@@ -182,12 +185,12 @@ public class SlideshowFragment extends Fragment {
                 // body() is null for HTTP error responses
                 if (response.body() != null && response.body().getSuccess()) {
 
-                    Toast.makeText(getActivity(), "La Emergencia se guardo correctamente.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "La Emergencia se guardo correctamente.", Toast.LENGTH_LONG).show();
                     Gson gSon = new Gson();
                     // The data payload is turned back into text and parsed again with Gson to read
                     // the new server id.
                     PostResponse postResponse = gSon.fromJson(response.body().getData().toString(), PostResponse.class);
-                    AppDatabase dbEmergencia = new AppEmergenciaDb().getDataBase(getContext());
+                    AppDatabase dbEmergencia = new AppEmergenciaDb().getDataBase(appContext);
                     // Stores the server id and sets the migrated flag, so the item is refused for
                     // resending afterwards.
                     dbEmergencia.emergenciaVialDao().actualizar(idEmergenciaLocal, postResponse.getNewId(), true );
@@ -206,7 +209,7 @@ public class SlideshowFragment extends Fragment {
 
                     // Also reached when the server answers with success false, not only on HTTP
                     // errors.
-                    Toast.makeText(getActivity(), "No se pudo procesar su solicitud verifique su conexión a Internet.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "No se pudo procesar su solicitud verifique su conexión a Internet.", Toast.LENGTH_LONG).show();
 
                 }
 
@@ -216,7 +219,7 @@ public class SlideshowFragment extends Fragment {
             public void onFailure(Call<Post> call, Throwable t) {
                 cShowProgress.hideProgress();
                 Log.e("MRR", "Unable to submit post to API.");
-                Toast.makeText(getActivity(), "Ocurrio un inconveniente al enviar los datos, por favor intente nuevamente.", Toast.LENGTH_LONG).show();
+                Toast.makeText(appContext, "Ocurrio un inconveniente al enviar los datos, por favor intente nuevamente.", Toast.LENGTH_LONG).show();
             }
         });
     }
