@@ -144,15 +144,29 @@ public class EncuestaFotoTest {
         return uri;
     }
 
-    /** Saves a survey, takes the three required photos and sends it; returns its local id. */
     long sendSurvey() throws Exception {
+        return sendSurvey(false);
+    }
+
+    /**
+     * Saves a survey, takes the three required photos and sends it, the phone turned before the
+     * server's answer if asked; returns its local id once the answer has given it its server id.
+     */
+    long sendSurvey(boolean turnPhone) throws Exception {
         long id = saveNewSurvey();
         takePhoto(0, R.id.rv_foto_boton1);
         takePhoto(0, R.id.rv_foto_boton2);
         takePhoto(0, R.id.rv_foto_boton3);
-        AppRun.tap(screen.findViewById(R.id.imageButtonSendEncuesta));
-        AppRun.confirm();
-        AppRun.awaitServer(() -> AppRun.screen(activity) instanceof EncuestaFotoListFragment);
+        // The stand-in holds its answer while the lock is held.
+        synchronized (server) {
+            AppRun.tap(screen.findViewById(R.id.imageButtonSendEncuesta));
+            AppRun.confirm();
+            if (turnPhone) {
+                activity.recreate();
+                AppRun.idle();
+            }
+        }
+        AppRun.awaitServer(() -> AppRun.db().EncuestaFotoDao().getById(id).getIdEncuestaFotoServer() != 0);
         return id;
     }
 
@@ -259,6 +273,13 @@ public class EncuestaFotoTest {
         Intent upload = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(UploadService.class.getName(), upload.getComponent().getClassName());
         assertEquals(id, upload.getLongExtra("idPkZonaEncuesta", 0));
+    }
+
+    @Test
+    public void anAnswerThatComesAfterTheFormIsGoneStillStartsTheUpload() throws Exception {
+        long id = sendSurvey(true);
+        assertEquals(2, AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio());
+        assertEquals(id, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService().getLongExtra("idPkZonaEncuesta", 0));
     }
 
     @Test

@@ -676,6 +676,8 @@ public class EncuestaFotoFragment extends Fragment {
     public void sendEncuesta(EncuestaFoto encuestaFoto, List<EncuestaFotoDetalle> ltEncuestaFotoDetalle) {
         cShowProgress = CShowProgress.getInstance();
         cShowProgress.showProgress(getActivity());
+        // The answer can arrive after the screen is gone, so it is handled with the application.
+        final Context appContext = getActivity().getApplicationContext();
         mAPIService.saveEncuestaPost(encuestaFoto.getIdEncuestaFotoServer(), encuestaFoto.getIdEncuestaFoto(), encuestaFoto.getIdZona(), encuestaFoto.getResponsable(), encuestaFoto.getIdTipoEncuesta(), encuestaFoto.getIdUbicacionEncuesta(), encuestaFoto.getFechaEncuesta(), encuestaFoto.getUser()).enqueue(new Callback<MessageResponse>() {
             @Override
             public void onResponse(Call<MessageResponse> call, Response<MessageResponse> response) {
@@ -688,7 +690,7 @@ public class EncuestaFotoFragment extends Fragment {
                         // PostResponse.
                         PostResponse postResponse = new Gson().fromJson(response.body().getData().toString(), PostResponse.class);
                         AppEmergenciaDb sm = new AppEmergenciaDb();
-                        AppDatabase db = sm.getDataBase(getContext());
+                        AppDatabase db = sm.getDataBase(appContext);
                         // The server sends back both its own new id and the mobile id it received,
                         // so the local row can be matched to and tagged with the server id. The
                         // false flag is written together with them.
@@ -697,39 +699,42 @@ public class EncuestaFotoFragment extends Fragment {
                         // If UploadService is already running, the survey is only marked with
                         // state 1 and no new start is requested. Otherwise it is marked with state
                         // 2 and the service is started with this survey's server id.
-                        if (isServiceRunning(UploadService.class)) {
+                        if (isServiceRunning(appContext, UploadService.class)) {
                             db.EncuestaFotoDao().estado(postResponse.getNewId(), 1);
 
                         } else {
                             db.EncuestaFotoDao().estado(postResponse.getNewId(), 2);
-                            Intent uploadServiceIntent = new Intent(getActivity(), UploadService.class);
+                            Intent uploadServiceIntent = new Intent(appContext, UploadService.class);
                             // The extra is cast to long so that a reader using getLongExtra finds
                             // it; an int extra under the same key would not be returned by
                             // getLongExtra.
                             uploadServiceIntent.putExtra("idPkZonaEncuesta", (long) postResponse.getNewId());
-                            getActivity().startService(uploadServiceIntent);
+                            appContext.startService(uploadServiceIntent);
                         }
 
                         // Navigation comes before hideProgress, so the progress dialog stays up
-                        // until the fragment has asked to leave.
-                        NavHostFragment.findNavController(EncuestaFotoFragment.this)
-                                .navigate(R.id.action_encuesta_foto_to_lista);
+                        // until the fragment has asked to leave; a form that is gone has no screen
+                        // to leave.
+                        if (isAdded()) {
+                            NavHostFragment.findNavController(EncuestaFotoFragment.this)
+                                    .navigate(R.id.action_encuesta_foto_to_lista);
+                        }
                         cShowProgress.hideProgress();
 
                     } else {
                         cShowProgress.hideProgress();
-                        Toast.makeText(getActivity(), "No se pudo procesar su solicitud intentelo de nuevo.", Toast.LENGTH_LONG).show();
+                        Toast.makeText(appContext, "No se pudo procesar su solicitud intentelo de nuevo.", Toast.LENGTH_LONG).show();
                     }
                 } else {
                     cShowProgress.hideProgress();
-                    Toast.makeText(getActivity(), "No se pudo procesar su solicitud intentelo de nuevo.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(appContext, "No se pudo procesar su solicitud intentelo de nuevo.", Toast.LENGTH_LONG).show();
                 }
             }
 
             @Override
             public void onFailure(Call<MessageResponse> call, Throwable t) {
                 cShowProgress.hideProgress();
-                Toast.makeText(getActivity(), "Ocurrio un inconveniente al enviar los datos, por favor intente nuevamente.", Toast.LENGTH_LONG).show();
+                Toast.makeText(appContext, "Ocurrio un inconveniente al enviar los datos, por favor intente nuevamente.", Toast.LENGTH_LONG).show();
             }
         });
     }
@@ -738,8 +743,8 @@ public class EncuestaFotoFragment extends Fragment {
      * The service is matched by class name. getRunningServices on newer Android versions lists
      * only this app's own services, which is enough for this check.
      */
-    private boolean isServiceRunning(Class<?> serviceClass) {
-        ActivityManager manager = (ActivityManager) getActivity().getSystemService(Context.ACTIVITY_SERVICE);
+    private boolean isServiceRunning(Context context, Class<?> serviceClass) {
+        ActivityManager manager = (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
         for (ActivityManager.RunningServiceInfo service : manager.getRunningServices(Integer.MAX_VALUE)) {
             if (serviceClass.getName().equals(service.service.getClassName())) {
                 return true;
