@@ -45,13 +45,27 @@ public class EnviarEmergenciaTest {
         server.stop();
     }
 
-    /** Opens the list, taps the only row and confirms ENVIAR; returns the list's screen. */
     private View send(EmergenciaVial emergencia) throws InterruptedException {
+        return send(emergencia, false);
+    }
+
+    /**
+     * Opens the list, taps the only row and confirms ENVIAR, the phone turned before the server's
+     * answer if asked; returns the list's screen.
+     */
+    private View send(EmergenciaVial emergencia, boolean turnPhone) throws InterruptedException {
         dao.insertar(emergencia);
         MainActivity activity = AppRun.start();
         View screen = AppRun.screen(activity).requireView();
-        AppRun.tap(AppRun.row(AppRun.list(screen, R.id.recyclerViewEV), 0).findViewById(R.id.cv_em_item));
-        AppRun.confirm();
+        // The stand-in holds its answer while the lock is held.
+        synchronized (server) {
+            AppRun.tap(AppRun.row(AppRun.list(screen, R.id.recyclerViewEV), 0).findViewById(R.id.cv_em_item));
+            AppRun.confirm();
+            if (turnPhone) {
+                activity.recreate();
+                AppRun.idle();
+            }
+        }
         AppRun.awaitServer(() -> ShadowToast.shownToastCount() > 1);
         return screen;
     }
@@ -81,16 +95,7 @@ public class EnviarEmergenciaTest {
 
     @Test
     public void anAnswerThatComesAfterTheScreenIsGoneStillMarksTheRowSent() throws Exception {
-        dao.insertar(AppRun.emergencia("Derrumbe", "010320241530", 2, false));
-        MainActivity activity = AppRun.start();
-        // The stand-in holds its answer until the phone has turned and the list is a new one.
-        synchronized (server) {
-            AppRun.tap(AppRun.row(AppRun.list(AppRun.screen(activity).requireView(), R.id.recyclerViewEV), 0).findViewById(R.id.cv_em_item));
-            AppRun.confirm();
-            activity.recreate();
-            AppRun.idle();
-        }
-        AppRun.awaitServer(() -> dao.getAll().get(0).isMigrado());
+        send(AppRun.emergencia("Derrumbe", "010320241530", 2, false), true);
         assertTrue(dao.getAll().get(0).isMigrado());
         assertEquals("La Emergencia se guardo correctamente.", ShadowToast.getTextOfLatestToast());
     }
