@@ -15,6 +15,7 @@ import com.prirerex.emergenciapvnv21.dao.AppDatabase;
 import com.prirerex.emergenciapvnv21.dao.AppEmergenciaDb;
 import com.prirerex.emergenciapvnv21.entity.EncuestaFoto;
 import com.prirerex.emergenciapvnv21.entity.EncuestaFotoDetalle;
+import com.prirerex.emergenciapvnv21.models.MessageResponse;
 import com.prirerex.emergenciapvnv21.remote.APIClient;
 import com.prirerex.emergenciapvnv21.remote.APIService;
 import com.prirerex.emergenciapvnv21.serializable.EncuestaFotoSerializable;
@@ -168,7 +169,7 @@ public class UploadService extends Service {
         Log.d(TAG, "Imagen subida - Preparando imagen : " + foto.getFoto1());
 
         if (!foto.getFoto1().equals("")) {
-            Uri uri = Uri.parse(String.valueOf(foto.getFoto1()));
+            Uri uri = Uri.parse(foto.getFoto1());
             try (InputStream inputStream = getApplicationContext().getContentResolver().openInputStream(uri)) {
 
                 int maxWidth = 2048;  // Tamaño máximo de ancho
@@ -199,9 +200,9 @@ public class UploadService extends Service {
                 RequestBody data = RequestBody.create(MediaType.parse("multipart/form-data"), datajson);
                 RequestBody nroFoto = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(1));
 
-                Call<com.prirerex.emergenciapvnv21.models.MessageResponse> msg = mAPIService.uploadFilesFotoEncuesta(parts, data, nroFoto);
+                Call<MessageResponse> msg = mAPIService.uploadFilesFotoEncuesta(parts, data, nroFoto);
                 try {
-                    Response<com.prirerex.emergenciapvnv21.models.MessageResponse> messageResponse = msg.execute();
+                    Response<MessageResponse> messageResponse = msg.execute();
                     // Only a successful HTTP response marks photo 1 as migrated; failures leave
                     // the flag false so a later run retries it.
                     if (messageResponse.isSuccessful()) {
@@ -221,7 +222,7 @@ public class UploadService extends Service {
         // A fresh part list per photo ensures each request carries only its own image.
         parts = new ArrayList<>();
         if (!foto.getFoto2().equals("")) {
-            Uri uri2 = Uri.parse(String.valueOf(foto.getFoto2()));
+            Uri uri2 = Uri.parse(foto.getFoto2());
 
             try (InputStream inputStream2 = getApplicationContext().getContentResolver().openInputStream(uri2)) {
 
@@ -249,9 +250,9 @@ public class UploadService extends Service {
                 RequestBody data2 = RequestBody.create(MediaType.parse("multipart/form-data"), datajson2);
                 RequestBody nroFoto2 = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(2));
 
-                Call<com.prirerex.emergenciapvnv21.models.MessageResponse> msg2 = mAPIService.uploadFilesFotoEncuesta(parts, data2, nroFoto2);
+                Call<MessageResponse> msg2 = mAPIService.uploadFilesFotoEncuesta(parts, data2, nroFoto2);
                 try {
-                    Response<com.prirerex.emergenciapvnv21.models.MessageResponse> messageResponse = msg2.execute();
+                    Response<MessageResponse> messageResponse = msg2.execute();
                     if (messageResponse.isSuccessful()) {
                         appDatabase.EncuestaFotoDetalleDao().actualizarMigrado2(foto.getIdEncuestaFotoDet(), true);
                     }
@@ -269,7 +270,7 @@ public class UploadService extends Service {
 
         parts = new ArrayList<>();
         if (!foto.getFoto3().equals("")) {
-            Uri uri3 = Uri.parse(String.valueOf(foto.getFoto3()));
+            Uri uri3 = Uri.parse(foto.getFoto3());
 
 
 
@@ -301,9 +302,9 @@ public class UploadService extends Service {
                 RequestBody data3 = RequestBody.create(MediaType.parse("multipart/form-data"), datajson3);
                 RequestBody nroFoto3 = RequestBody.create(MediaType.parse("multipart/form-data"), String.valueOf(3));
 
-                Call<com.prirerex.emergenciapvnv21.models.MessageResponse> msg3 = mAPIService.uploadFilesFotoEncuesta(parts, data3, nroFoto3);
+                Call<MessageResponse> msg3 = mAPIService.uploadFilesFotoEncuesta(parts, data3, nroFoto3);
                 try {
-                    Response<com.prirerex.emergenciapvnv21.models.MessageResponse> messageResponse = msg3.execute();
+                    Response<MessageResponse> messageResponse = msg3.execute();
                     if (messageResponse.isSuccessful()) {
                         appDatabase.EncuestaFotoDetalleDao().actualizarMigrado3(foto.getIdEncuestaFotoDet(), true);
                     }

@@ -102,15 +102,15 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
         {
             super(itemView);
 
-            imageButton1 = (ImageButton) itemView.findViewById(R.id.rv_foto_boton1);
-            imageButton2 = (ImageButton) itemView.findViewById(R.id.rv_foto_boton2);
-            imageButton3 = (ImageButton) itemView.findViewById(R.id.rv_foto_boton3);
-            imageview1 = (ImageView) itemView.findViewById(R.id.rv_foto_image1);
-            imageview2 = (ImageView) itemView.findViewById(R.id.rv_foto_image2);
-            imageview3 = (ImageView) itemView.findViewById(R.id.rv_foto_image3);
-            btnDelete1 = (Button) itemView.findViewById(R.id.rv_foto_botondel1);
-            btnDelete2 = (Button) itemView.findViewById(R.id.rv_foto_botondel2);
-            btnDelete3 = (Button) itemView.findViewById(R.id.rv_foto_botondel3);
+            imageButton1 = itemView.findViewById(R.id.rv_foto_boton1);
+            imageButton2 = itemView.findViewById(R.id.rv_foto_boton2);
+            imageButton3 = itemView.findViewById(R.id.rv_foto_boton3);
+            imageview1 = itemView.findViewById(R.id.rv_foto_image1);
+            imageview2 = itemView.findViewById(R.id.rv_foto_image2);
+            imageview3 = itemView.findViewById(R.id.rv_foto_image3);
+            btnDelete1 = itemView.findViewById(R.id.rv_foto_botondel1);
+            btnDelete2 = itemView.findViewById(R.id.rv_foto_botondel2);
+            btnDelete3 = itemView.findViewById(R.id.rv_foto_botondel3);
             tvGrupo = itemView.findViewById(R.id.rv_foto_grupo);
             tvSubGrupo = itemView.findViewById(R.id.rv_foto_subgrupo);
             tvLinea = itemView.findViewById(R.id.rv_foto_linea);
@@ -118,9 +118,9 @@ public class EncuestaFotoImagenAdapter extends RecyclerView.Adapter<EncuestaFoto
             tvLinea2 = itemView.findViewById(R.id.rv_foto_linea2);
             tvLinea3 = itemView.findViewById(R.id.rv_foto_linea3);
             tvRequeri = itemView.findViewById(R.id.rv_foto_requeri);
-            imageviewCheck1 = (ImageView) itemView.findViewById(R.id.rv_foto_check1);
-            imageviewCheck2 = (ImageView) itemView.findViewById(R.id.rv_foto_check2);
-            imageviewCheck3 = (ImageView) itemView.findViewById(R.id.rv_foto_check3);
+            imageviewCheck1 = itemView.findViewById(R.id.rv_foto_check1);
+            imageviewCheck2 = itemView.findViewById(R.id.rv_foto_check2);
+            imageviewCheck3 = itemView.findViewById(R.id.rv_foto_check3);
         }
 
         /**

@@ -100,8 +100,8 @@ public class ImagenAdapter extends RecyclerView.Adapter<ImagenAdapter.ViewHolder
         {
             super(itemView);
 
-            imageview = (ImageView) itemView.findViewById(R.id.imageViewImagen);
-            btnDelete = (Button) itemView.findViewById(R.id.buttonDeleteImagen);
+            imageview = itemView.findViewById(R.id.imageViewImagen);
+            btnDelete = itemView.findViewById(R.id.buttonDeleteImagen);
 
         }
 

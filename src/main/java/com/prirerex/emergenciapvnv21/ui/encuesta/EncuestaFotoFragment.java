@@ -149,7 +149,7 @@ public class EncuestaFotoFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
         viewPrincipal = inflater.inflate(R.layout.fragment_encuesta_foto, container, false);
         bindUIReferences(viewPrincipal);
-        prefs = getActivity().getSharedPreferences("Preferences", android.content.Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences("Preferences", Context.MODE_PRIVATE);
         cShowProgress = CShowProgress.getInstance();
 
         mAPIService = APIClient.getClient().create(APIService.class);

@@ -49,7 +49,7 @@ public class EncuestaFotoListFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater,
                              ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_encuesta_foto_list, container, false);
-        recyclerView = (RecyclerView) view.findViewById(R.id.recyclerViewEF);
+        recyclerView = view.findViewById(R.id.recyclerViewEF);
         mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
         mAPIService = APIClient.getClient().create(APIService.class);

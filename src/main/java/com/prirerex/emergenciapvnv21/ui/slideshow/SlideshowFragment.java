@@ -54,7 +54,7 @@ public class SlideshowFragment extends Fragment {
                              ViewGroup container, Bundle savedInstanceState) {
 
         View mView = inflater.inflate(R.layout.fragment_listar_ev, container, false);
-        recyclerView = (RecyclerView) mView.findViewById(R.id.recyclerViewEV);
+        recyclerView = mView.findViewById(R.id.recyclerViewEV);
         mLayoutManager = new LinearLayoutManager(getActivity());
         recyclerView.setLayoutManager(mLayoutManager);
 
