@@ -34,10 +34,10 @@ public class EncuestaFotoAdapter extends RecyclerView.Adapter<EncuestaFotoAdapte
 
     private OnReenviarItemClickListener reenviarItemClickListener;
 
-    public EncuestaFotoAdapter(List<EncuestaFoto> arrayList, int layout, OnEditItemClickListener editLister, OnDeleteItemClickListener deleteItemClickListener , OnReenviarItemClickListener reenviarItemClickListener) {
+    public EncuestaFotoAdapter(List<EncuestaFoto> arrayList, int layout, OnEditItemClickListener editItemClickListener, OnDeleteItemClickListener deleteItemClickListener , OnReenviarItemClickListener reenviarItemClickListener) {
         this.arrayList = arrayList;
         this.layout = layout;
-        this.editItemClickListener = editLister;
+        this.editItemClickListener = editItemClickListener;
         this.deleteItemClickListener = deleteItemClickListener;
         this.reenviarItemClickListener = reenviarItemClickListener;
     }

@@ -40,8 +40,8 @@ public class EncuestaFoto {
      * fields. flgEnvio is an int flag kept apart from the boolean migrado, and the two are not
      * kept in step here.
      */
-    public EncuestaFoto(int idIdEncuestaFotoServer, int idZona, String zona, String progresiva, String socio, String responsable, int idTipoEncuesta, String tipoEncuesta, int idUbicacionEncuesta, String ubicacionEncuesta, String fechaEncuesta, String user, boolean migrado, boolean activo, double latitud, double longitud, int nuFotos, String prototipo, int flgEnvio) {
-        this.idEncuestaFotoServer = idIdEncuestaFotoServer;
+    public EncuestaFoto(int idEncuestaFotoServer, int idZona, String zona, String progresiva, String socio, String responsable, int idTipoEncuesta, String tipoEncuesta, int idUbicacionEncuesta, String ubicacionEncuesta, String fechaEncuesta, String user, boolean migrado, boolean activo, double latitud, double longitud, int nuFotos, String prototipo, int flgEnvio) {
+        this.idEncuestaFotoServer = idEncuestaFotoServer;
         this.idZona = idZona;
         this.dsZona = zona;
         this.progresiva = progresiva;

@@ -199,8 +199,8 @@ public class EncuestaFotoListFragment extends Fragment {
             for(int i=0;i<encuestaFotoList.size();++i){
                 if(encuestaFotoList.get(i).getIdEncuestaFoto() == efSerializable.getIdEncuestaFoto()  ){
 
-                    EncuestaFoto nuevoPerfiles = encuestaFotoList.get(i);
-                    nuevoPerfiles.setNuFotos(efSerializable.getNuFotos());
+                    EncuestaFoto encuestaFoto = encuestaFotoList.get(i);
+                    encuestaFoto.setNuFotos(efSerializable.getNuFotos());
 
                     // Marca el item como enviado cuando se completó, o en espera si faltan fotos.
                     if(efSerializable.getFlgEnvio()==3 || efSerializable.getFlgEnvio()==1){
