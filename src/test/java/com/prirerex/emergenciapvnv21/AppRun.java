@@ -112,12 +112,13 @@ final class AppRun {
         tap(dialog().getButton(DialogInterface.BUTTON_POSITIVE));
     }
 
-    /** Waits for the app's call to the stand-in to come back on the main looper. */
-    static void awaitServer(java.util.function.BooleanSupplier done) throws InterruptedException {
+    /** Waits for the app's call to the stand-in to come back on the main looper; tells whether it did. */
+    static boolean awaitServer(java.util.function.BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 800 && !done.getAsBoolean(); i++) {
             Thread.sleep(25);
             idle();
         }
+        return done.getAsBoolean();
     }
 
     static EmergenciaVial emergencia(String descripcion, String fecha, int condicion, boolean migrado) {

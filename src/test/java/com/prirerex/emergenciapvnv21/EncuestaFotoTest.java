@@ -172,8 +172,7 @@ public class EncuestaFotoTest {
 
     /** Waits for the upload to leave the survey in the given state: 3 sent, 1 waiting for another run. */
     static boolean waitForUpload(long id, int estado) throws InterruptedException {
-        AppRun.awaitServer(() -> AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == estado);
-        return AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == estado;
+        return AppRun.awaitServer(() -> AppRun.db().EncuestaFotoDao().getById(id).getFlgEnvio() == estado);
     }
 
     @Test
